@@ -34,7 +34,7 @@ public class TestParser {
     private final static QName _DateTaken_QNAME = new QName("urn:flickr:feed", "date_taken");
 
     public static void main(String[] args) throws JAXBException {
-        File f = new File("C:\\Users\\jdoe\\Desktop\\feedoutput.xml");
+        File f = new File(args.length > 0 ? args[0] : "C:\\Users\\jdoe\\Desktop\\feedoutput.xml");
         // Context path lists packages separated by colons; each must hold an ObjectFactory or
         // jaxb.index, or newInstance throws JAXBException. The tombstones package is not listed
         // here.

@@ -248,11 +248,11 @@ public class Parser {
     }
 
     /**
-     * An instance method, unlike the other overloads. It decodes with the platform default
-     * charset, not ENCODING.
+     * An instance method, unlike the other overloads. It decodes with ENCODING, like the String
+     * overload.
      */
     public FlickrFeed parseFeed(InputStream fStream) throws JAXBException, ParseException {
-        Reader reader = new InputStreamReader(fStream);
+        Reader reader = new InputStreamReader(fStream, Charset.forName(ENCODING));
 
         return parseFeed(reader);        
     }
