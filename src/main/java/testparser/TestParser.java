@@ -52,11 +52,12 @@ public class TestParser {
                 System.out.println("deletedEntry.getRef : " + deletedEntry.getRef());
                 System.out.println("deletedEntry.getWhen : " + deletedEntry.getWhen());
                 Link deletedEntryLink = deletedEntry.getLink();
-                // A deleted entry without a link leaves the link null, and this call throws
-                // NullPointerException.
-                System.out.println("deletedEntry.link.getHref() : " + deletedEntryLink.getHref());
-                System.out.println("deletedEntry.link.getRel() : " + deletedEntryLink.getRel());
-                System.out.println("deletedEntry.link.getType() : " + deletedEntryLink.getType());
+                // A deleted entry without a link leaves the link null, and its lines are skipped.
+                if (deletedEntryLink != null) {
+                    System.out.println("deletedEntry.link.getHref() : " + deletedEntryLink.getHref());
+                    System.out.println("deletedEntry.link.getRel() : " + deletedEntryLink.getRel());
+                    System.out.println("deletedEntry.link.getType() : " + deletedEntryLink.getType());
+                }
                 System.out.println("                       *                        ");
 
             }

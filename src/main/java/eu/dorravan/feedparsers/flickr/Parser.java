@@ -49,11 +49,11 @@ public class Parser {
     private final static QName _Uri_QNAME = new QName("http://www.w3.org/2005/Atom", "uri");
     private final static QName _DateTaken_QNAME = new QName("urn:flickr:feed", "date_taken");
     /**
-     * SimpleDateFormat is not thread-safe and this instance is shared, so parallel parses can
-     * corrupt dates. Any trailing zone text is ignored, and the time is read in the JVM default
-     * zone.
+     * SimpleDateFormat is not thread-safe, so each thread gets its own. The zone suffix (Z or an
+     * offset) that Atom dates carry is read with the time.
      */
-    private static final DateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+    private static final ThreadLocal<DateFormat> format =
+            ThreadLocal.withInitial(() -> new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX"));
 
     public static FlickrFeed parseFeed(String data) throws JAXBException, ParseException {
         InputStream feedStream = fromString(data);
@@ -92,23 +92,25 @@ public class Parser {
         response.setId(feed.getId());
         response.setTitle(feed.getTitle());
         // Throws ParseException if the updated value is absent or not in the yyyy-MM-ddTHH:mm:ss
-        // form.
-        response.setUpdated(format.parse(feed.getUpdated()));
+        // form followed by a zone.
+        response.setUpdated(format.get().parse(feed.getUpdated()));
 
         if (feed.getDeletedEntry() != null && !feed.getDeletedEntry().isEmpty()) {
             for (DeletedEntry deletedEntry : feed.getDeletedEntry()) {
                 FlickrDeletedEntry flickrDeletedEntry = new FlickrDeletedEntry();
                 flickrDeletedEntry.setRef(deletedEntry.getRef());
-                flickrDeletedEntry.setWhen(format.parse(deletedEntry.getWhen()));
+                flickrDeletedEntry.setWhen(format.get().parse(deletedEntry.getWhen()));
 
                 FlickrLink fLink = new FlickrLink();
-                // A tombstone without a link causes a NullPointerException here.
+                // A tombstone without a link keeps a null link.
                 Link link = deletedEntry.getLink();
-                fLink.setHref(link.getHref());
-                fLink.setRel(link.getRel());
-                fLink.setType(link.getType());
+                if (link != null) {
+                    fLink.setHref(link.getHref());
+                    fLink.setRel(link.getRel());
+                    fLink.setType(link.getType());
 
-                flickrDeletedEntry.setLink(fLink);
+                    flickrDeletedEntry.setLink(fLink);
+                }
                 response.addDeletedEntry(flickrDeletedEntry);
             }
         }
@@ -165,12 +167,12 @@ public class Parser {
                             fEntry.setId(element.getValue().toString());
                         } else if (element.getName().equals(_Published_QNAME)) {
                             // The dates are parsed from toString() of the value, which assumes it
-                            // is text in the shared format.
-                            fEntry.setPublished(format.parse(element.getValue().toString()));
+                            // is text in the format above.
+                            fEntry.setPublished(format.get().parse(element.getValue().toString()));
                         } else if (element.getName().equals(_Updated_QNAME)) {
-                            fEntry.setUpdated(format.parse(element.getValue().toString()));
+                            fEntry.setUpdated(format.get().parse(element.getValue().toString()));
                         } else if (element.getName().equals(_DateTaken_QNAME)) {
-                            fEntry.setDateTaken(format.parse(element.getValue().toString()));
+                            fEntry.setDateTaken(format.get().parse(element.getValue().toString()));
                         } else {                        
                             // Unrecognised elements go to stdout, not the logger, and are
                             // otherwise dropped.

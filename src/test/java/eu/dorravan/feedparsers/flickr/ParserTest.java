@@ -9,8 +9,13 @@ import java.math.BigInteger;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.text.ParseException;
-import java.text.SimpleDateFormat;
+import java.time.Instant;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import javax.xml.bind.JAXBException;
 
@@ -28,9 +33,8 @@ public class ParserTest {
         }
     }
 
-    /** Parser reads times in the JVM default zone and ignores the zone text, and so does this. */
-    private static Date local(String text) throws ParseException {
-        return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(text);
+    private static Date instant(String text) {
+        return Date.from(Instant.parse(text));
     }
 
     @Test
@@ -38,21 +42,21 @@ public class ParserTest {
         FlickrFeed feed = Parser.parseFeed(SAMPLE);
         assertEquals("tag:example.org,2026:/activity/12345678@N00", feed.getId());
         assertEquals("Recent activity of Jane Example", feed.getTitle());
-        assertEquals(local("2026-03-14T09:26:53"), feed.getUpdated());
+        assertEquals(instant("2026-03-14T09:26:53Z"), feed.getUpdated());
 
         assertEquals(1, feed.getDeletedEntries().size());
         FlickrDeletedEntry deleted = feed.getDeletedEntries().get(0);
         assertEquals("tag:example.org,2026:/photo/1001", deleted.getRef());
-        assertEquals(local("2026-03-13T08:15:00"), deleted.getWhen());
+        assertEquals(instant("2026-03-13T08:15:00Z"), deleted.getWhen());
         assertLink(deleted.getLink(), "http://www.example.org/photos/jane/1001/", "alternate", "text/html");
 
         assertEquals(2, feed.getEntries().size());
         FlickrEntry entry = feed.getEntries().get(0);
         assertEquals("Café at noon", entry.getTitle());
         assertEquals("tag:example.org,2026:/photo/1002", entry.getId());
-        assertEquals(local("2026-03-12T10:00:00"), entry.getPublished());
-        assertEquals(local("2026-03-14T09:26:53"), entry.getUpdated());
-        assertEquals(local("2026-03-11T15:30:45"), entry.getDateTaken());
+        assertEquals(instant("2026-03-12T10:00:00Z"), entry.getPublished());
+        assertEquals(instant("2026-03-14T09:26:53Z"), entry.getUpdated());
+        assertEquals(instant("2026-03-11T23:30:45Z"), entry.getDateTaken());
         assertEquals(2, entry.getLinks().size());
         assertLink(entry.getLinks().get(0), "http://www.example.org/photos/jane/1002/", "alternate", "text/html");
         assertLink(entry.getLinks().get(1), "http://farm.example.org/1002_b.jpg", "enclosure", "image/jpeg");
@@ -88,8 +92,8 @@ public class ParserTest {
         FlickrEntry second = feed.getEntries().get(1);
         assertEquals("Harbour at dusk", second.getTitle());
         assertEquals("tag:example.org,2026:/photo/1003", second.getId());
-        assertEquals(local("2026-03-10T18:05:00"), second.getPublished());
-        assertEquals(local("2026-03-10T18:06:30"), second.getUpdated());
+        assertEquals(instant("2026-03-10T18:05:00Z"), second.getPublished());
+        assertEquals(instant("2026-03-10T18:06:30Z"), second.getUpdated());
         assertNull(second.getDateTaken());
         assertNull(second.getAuthor());
         assertNull(second.getContent());
@@ -127,5 +131,27 @@ public class ParserTest {
     @Test(expected = ParseException.class)
     public void updatedThatIsNoDateFails() throws Exception {
         Parser.parseFeed(SAMPLE.replace("<updated>2026-03-14T09:26:53Z</updated>\n  <at:", "<updated>yesterday</updated>\n  <at:"));
+    }
+
+    @Test
+    public void parallelParsesKeepTheirDates() throws Exception {
+        String entry = SAMPLE.substring(SAMPLE.lastIndexOf("<entry>"), SAMPLE.lastIndexOf("</feed>"));
+        StringBuilder entries = new StringBuilder();
+        for (int i = 0; i < 300; i++) {
+            entries.append(entry);
+        }
+        ExecutorService pool = Executors.newFixedThreadPool(4);
+        List<Future<FlickrFeed>> feeds = new ArrayList<>();
+        for (int t = 0; t < 4; t++) {
+            String year = String.valueOf(2010 + t);
+            String feed = SAMPLE.replace(entry, entries).replace("2026-03-10", year + "-03-10");
+            feeds.add(pool.submit(() -> Parser.parseFeed(feed)));
+        }
+        for (int t = 0; t < 4; t++) {
+            for (FlickrEntry parsed : feeds.get(t).get().getEntries().subList(1, 301)) {
+                assertEquals(instant((2010 + t) + "-03-10T18:05:00Z"), parsed.getPublished());
+            }
+        }
+        pool.shutdown();
     }
 }
