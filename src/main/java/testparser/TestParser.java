@@ -71,35 +71,35 @@ public class TestParser {
                 List<Object> idOrLinkOrUpdated = entry.getIdOrLinkOrUpdated();
                 for (Object obj : idOrLinkOrUpdated) {
                     if (obj instanceof Link) {
-                        Link pLink = (Link) obj;
+                        Link link = (Link) obj;
                         // Only the HTML link is printed; links of other types are skipped
                         // silently.
-                        if ("text/html".equals(pLink.getType())) {
-                            System.out.println("entry.link.href =" + pLink.getHref());
+                        if ("text/html".equals(link.getType())) {
+                            System.out.println("entry.link.href =" + link.getHref());
                         }
                     } else if (obj instanceof Update) {
-                        Update pObj = (Update) obj;
-                        System.out.println("entry.flickr.update.type = " + pObj.getType());
+                        Update update = (Update) obj;
+                        System.out.println("entry.flickr.update.type = " + update.getType());
                     } else if (obj instanceof Author) {
-                        Author pObj = (Author) obj;
-                        System.out.println("entry.author.name = " + pObj.getName());
-                        System.out.println("entry.author.uri = " + pObj.getUri());
-                        System.out.println("entry.author.nsid = " + pObj.getNsid());
+                        Author author = (Author) obj;
+                        System.out.println("entry.author.name = " + author.getName());
+                        System.out.println("entry.author.uri = " + author.getUri());
+                        System.out.println("entry.author.nsid = " + author.getNsid());
                     } else if (obj instanceof JAXBElement) {
-                        JAXBElement<?> pObj = (JAXBElement<?>) obj;
-                        if (pObj.getName().equals(_Id_QNAME)) {
-                            System.out.println("entry.id=" + pObj.getValue());
-                        } else if (pObj.getName().equals(_Published_QNAME)) {
-                            System.out.println("entry.published=" + pObj.getValue());
-                        } else if (pObj.getName().equals(_Updated_QNAME)) {
-                            System.out.println("entry.updated=" + pObj.getValue());
-                        } else if (pObj.getName().equals(_DateTaken_QNAME)) {
-                            System.out.println("entry.date_taken=" + pObj.getValue());
+                        JAXBElement<?> element = (JAXBElement<?>) obj;
+                        if (element.getName().equals(_Id_QNAME)) {
+                            System.out.println("entry.id=" + element.getValue());
+                        } else if (element.getName().equals(_Published_QNAME)) {
+                            System.out.println("entry.published=" + element.getValue());
+                        } else if (element.getName().equals(_Updated_QNAME)) {
+                            System.out.println("entry.updated=" + element.getValue());
+                        } else if (element.getName().equals(_DateTaken_QNAME)) {
+                            System.out.println("entry.date_taken=" + element.getValue());
                         } else {
                             // Any other wrapped element is printed by its qualified name so
                             // unknown extensions still show up.
-                            System.out.println("jaxbelement.name=" + pObj.getName());
-                            System.out.println("jaxbelement.value=" + pObj.getValue());
+                            System.out.println("jaxbelement.name=" + element.getName());
+                            System.out.println("jaxbelement.value=" + element.getValue());
 
                         }
                     }
